@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.gui;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.*;
+import net.minecraft.util.text.ITextComponent;
+public class ScreenManager {
+	public static <M extends Container> void func_216911_a(ContainerType<M> type, IScreenFactory<M, ?> factory) {}
+	public interface IScreenFactory<M extends Container, U> {
+		U create(M container, PlayerInventory inventory, ITextComponent title);
+	}
+}

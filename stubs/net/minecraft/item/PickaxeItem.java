@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.item;
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int damage, float speed, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.item;
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int damage, float speed, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.item.crafting;
+public enum Ingredient { field_193370_a }

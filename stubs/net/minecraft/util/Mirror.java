@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util;
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+	public Rotation func_185800_a(Direction d) { return d.ordinal() % 2 == ordinal() - 1 ? Rotation.CLOCKWISE_180 : Rotation.NONE; }
+}
