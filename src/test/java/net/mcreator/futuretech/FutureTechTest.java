@@ -46,7 +46,7 @@ class FutureTechTest {
 	@Test
 	void registersElementsInSortOrderIntoTheirTabs() {
 		assertEquals(Arrays.asList(LightPressBlock.block, IronCasingBlock.block, SteelBlockBlock.block), map(ForgeRegistries.BLOCKS.getValues(), b -> b));
-		assertEquals(Arrays.asList(SteelSwordItem.block, SteelPickaxeItem.block, SteelAxeItem.block, SteelShovelItem.block), map(ForgeRegistries.ITEMS.getValues(), i -> i).subList(3, 7));
+		assertEquals(Arrays.asList(SteelSwordItem.item, SteelPickaxeItem.item, SteelAxeItem.item, SteelShovelItem.item), map(ForgeRegistries.ITEMS.getValues(), i -> i).subList(3, 7));
 		assertEquals("[futuretech:lightpress tabmachines, futuretech:ironcasing tabmachines, futuretech:steelblock tabblocks, futuretech:steelsword tabtools,"
 				+ " futuretech:steelpickaxe tabtools, futuretech:steelaxe tabtools, futuretech:steelshovel tabtools] [futuretech:pressgui]",
 				map(ForgeRegistries.ITEMS.getValues(), i -> i.getRegistryName() + " " + i.func_77640_w().func_78013_b()) + " " + map(ForgeRegistries.CONTAINERS.getValues(), c -> c.getRegistryName()));

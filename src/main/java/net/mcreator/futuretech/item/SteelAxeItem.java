@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FutureTechElements.ModElement.Tag
 public class SteelAxeItem extends FutureTechElements.ModElement {
 	@ObjectHolder("futuretech:steelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelAxeItem(FutureTechElements instance) {
 		super(instance, 14);
 	}

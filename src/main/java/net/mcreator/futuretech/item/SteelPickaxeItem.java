@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FutureTechElements.ModElement.Tag
 public class SteelPickaxeItem extends FutureTechElements.ModElement {
 	@ObjectHolder("futuretech:steelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelPickaxeItem(FutureTechElements instance) {
 		super(instance, 13);
 	}

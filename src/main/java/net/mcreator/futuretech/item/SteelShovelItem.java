@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FutureTechElements.ModElement.Tag
 public class SteelShovelItem extends FutureTechElements.ModElement {
 	@ObjectHolder("futuretech:steelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelShovelItem(FutureTechElements instance) {
 		super(instance, 15);
 	}

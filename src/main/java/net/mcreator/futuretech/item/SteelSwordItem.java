@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FutureTechElements.ModElement.Tag
 public class SteelSwordItem extends FutureTechElements.ModElement {
 	@ObjectHolder("futuretech:steelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSwordItem(FutureTechElements instance) {
 		super(instance, 12);
 	}
